@@ -11,6 +11,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
@@ -117,7 +118,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             coerced.add(value);
         }
-        return Scheme.apply.apply2(primitive, LList.makeList(coerced.toArray(), 0));
+        return ((Procedure) primitive).applyN(coerced.toArray());
     }
 
     @Override

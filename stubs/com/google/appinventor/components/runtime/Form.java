@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 
 import java.io.IOException;
@@ -107,6 +108,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         } catch (NoSuchMethodException e) {
             return;
         }
-        gnu.kawa.reflect.Invoke.call(() -> initialize.invoke(component));
+        Invoke.call(() -> initialize.invoke(component));
     }
 }
