@@ -128,7 +128,7 @@ public class untermenue_sehenswuerdigkeitenFrame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if (paramObject1 instanceof untermenue_sehenswuerdigkeiten)
+      if (paramObject1 instanceof Throwable)
       {
         callContext.value1 = paramObject1;
         callContext.proc = moduleMethod;
@@ -358,13 +358,13 @@ public class untermenue_sehenswuerdigkeitenFrame extends ModuleBody
     case 13: 
       // Each failed check reports the first bad argument's index, from -786431 for the first up to
       // -786428 for the fourth.
-      if (!(paramObject1 instanceof untermenue_sehenswuerdigkeiten))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -376,7 +376,7 @@ public class untermenue_sehenswuerdigkeitenFrame extends ModuleBody
         break;
       }
       callContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

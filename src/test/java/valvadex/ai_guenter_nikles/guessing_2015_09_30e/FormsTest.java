@@ -210,6 +210,15 @@ public class FormsTest {
         assertSame(form.wanderangebote_koglroas$Click, form.lookup$Mnhandler.apply2("wanderangebote_koglroas", "Click"));
         form.send$Mnerror.apply1("lost");
         assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+        form.process$Mnexception.apply1(new RuntimeException("thrown"));
+        assertEquals("thrown", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.wanderangebote_koglroas, "wanderangebote_koglroas", "Click", new Object[0]));
+        assertEquals(PACKAGE + "folder_wandern_koglroas", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        untermenue_sehenswuerdigkeiten sights = launch(untermenue_sehenswuerdigkeiten.class);
+        sights.processException.apply1(new RuntimeException("closed"));
+        assertEquals("closed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(Boolean.TRUE, sights.dispatchEvent.apply4(sights.s_burg, "s_burg", "Click", new Object[0]));
+        assertEquals(PACKAGE + "folder_s_burg", shadowOf(sights).getNextStartedActivity().getComponent().getClassName());
         try {
             form.lookup$Mnin$Mnform$Mnenvironment.apply1("trail");
             fail("a string where a symbol belongs");
