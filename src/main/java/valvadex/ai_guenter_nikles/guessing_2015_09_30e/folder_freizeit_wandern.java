@@ -373,10 +373,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
      * A symbol bound to null yields null, not the default.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        boolean isNull = this.form$Mnenvironment == null;
-        int flag = (isNull ? 1 : 0) + 1;
-        boolean notNull = (flag & 1) != 0;
-        if (notNull ? this.form$Mnenvironment.isBound(symbol) : notNull) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return object;

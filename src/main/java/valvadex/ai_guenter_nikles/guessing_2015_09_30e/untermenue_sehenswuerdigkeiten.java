@@ -489,16 +489,10 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    // Worked numbers: if the environment exists, i becomes (1 + 1) / 2 = 1 and the binding is
-    // checked. If it is null, i becomes (0 + 1) / 2 = 0 and the default is returned.
-    int i = 1;
-    if (this.form$Mnenvironment == null) {
-      i = 0;
-    }
-    i = (i + 1) / 2;
-    // Returns the stored value only when the symbol is bound. Otherwise it returns the caller's
-    // default, which is Boolean.FALSE for the one-argument overload.
-    if (((i & 0x1) != 0 ? this.form$Mnenvironment.isBound(paramSymbol) : 0 != 0) != false) {
+    // Returns the stored value only when the environment exists and the symbol is bound.
+    // Otherwise it returns the caller's default, which is Boolean.FALSE for the one-argument
+    // overload.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) {
       paramObject = this.form$Mnenvironment.get(paramSymbol);
     }
     return paramObject;
