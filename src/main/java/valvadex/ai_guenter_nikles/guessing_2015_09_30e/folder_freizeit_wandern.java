@@ -556,7 +556,6 @@ public class folder_freizeit_wandern extends Form implements Runnable {
                     rest = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
 
@@ -578,7 +577,6 @@ public class folder_freizeit_wandern extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     rest = pair.getCdr();
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a descriptor without an init thunk.
                     if (initThunk == Boolean.FALSE)
@@ -591,7 +589,6 @@ public class folder_freizeit_wandern extends Form implements Runnable {
                     rest = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from the field named by the symbol, so a field with
                     // exactly that name must exist.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));

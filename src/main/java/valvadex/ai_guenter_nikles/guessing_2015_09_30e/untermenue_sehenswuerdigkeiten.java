@@ -717,7 +717,6 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -760,7 +759,6 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
             throw new WrongType(localClassCastException8, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Only Boolean.FALSE skips the initialiser. Any other value is called as a thunk.
           if (initThunk != Boolean.FALSE) {
@@ -782,7 +780,6 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
