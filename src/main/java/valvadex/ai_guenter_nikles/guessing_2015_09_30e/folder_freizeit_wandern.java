@@ -27,7 +27,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -607,11 +606,8 @@ public class folder_freizeit_wandern extends Form implements Runnable {
      * 'wanderangebote_koglroas. Every argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object ... objectArray) throws Throwable {
-        LList list = LList.makeList(objectArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = list;
+        Object rest = LList.makeList(objectArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -619,7 +615,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // names was built by prepending, so it is reversed to restore argument order.
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) appended);
     }
 

@@ -27,7 +27,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -803,11 +802,8 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object rest = symbols;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -831,9 +827,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
         throw new WrongType(localClassCastException2, "symbol->string", 1, car);
       }
       // Prepended and then reversed in place before appending, so argument order is kept.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object result = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
