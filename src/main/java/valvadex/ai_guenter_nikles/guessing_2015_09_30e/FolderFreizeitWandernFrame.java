@@ -31,24 +31,22 @@ public class FolderFreizeitWandernFrame extends ModuleBody {
             return Values.empty;
 
         case 3: {
-            folder_freizeit_wandern mainForm = this.form;
             Symbol symbol = null;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return mainForm.lookupInFormEnvironment(symbol);
+            return this.form.lookupInFormEnvironment(symbol);
         }
         case 5: {
-            folder_freizeit_wandern mainForm = this.form;
             Symbol symbol = null;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
-            return mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 10:
             this.form.addToFormDoAfterCreation(arg1);
@@ -130,36 +128,33 @@ public class FolderFreizeitWandernFrame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
         case 2: {
-            folder_freizeit_wandern mainForm = this.form;
             Symbol symbol = null;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            mainForm.addToFormEnvironment(symbol, arg2);
+            this.form.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
         case 3: {
-            folder_freizeit_wandern mainForm = this.form;
             Symbol symbol = null;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return mainForm.lookupInFormEnvironment(symbol, arg2);
+            return this.form.lookupInFormEnvironment(symbol, arg2);
         }
         // Selector 6 writes to the global-variable environment, not the form environment.
         case 6: {
-            folder_freizeit_wandern mainForm = this.form;
             Symbol symbol = null;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            mainForm.addToGlobalVarEnvironment(symbol, arg2);
+            this.form.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
         case 7:
@@ -247,7 +242,6 @@ public class FolderFreizeitWandernFrame extends ModuleBody {
         // Each argument is cast in turn, so a WrongType reports the first argument of the wrong
         // type.
         case 13:
-            folder_freizeit_wandern mainForm = this.form;
             Component component = null;
             try {
                 component = (Component) arg1;
@@ -272,7 +266,7 @@ public class FolderFreizeitWandernFrame extends ModuleBody {
             } catch (ClassCastException e4) {
                 throw new WrongType(e4, "dispatchEvent", 4, arg4);
             }
-            return mainForm.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         default:
             return super.apply4(proc, arg1, arg2, arg3, arg4);
         }

@@ -33,7 +33,6 @@ public class untermenue_sehenswuerdigkeitenFrame extends ModuleBody
       break;
     case 3: 
       {
-        untermenue_sehenswuerdigkeiten form = this.mainForm;
         Symbol symbol;
         try
         {
@@ -45,12 +44,11 @@ public class untermenue_sehenswuerdigkeitenFrame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.mainForm.lookupInFormEnvironment(symbol);
         break;
       }
     case 5: 
       {
-        untermenue_sehenswuerdigkeiten form = this.mainForm;
         Symbol symbol;
         try
         {
@@ -60,7 +58,7 @@ public class untermenue_sehenswuerdigkeitenFrame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
         }
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.mainForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 10: 
@@ -151,7 +149,6 @@ public class untermenue_sehenswuerdigkeitenFrame extends ModuleBody
     {
     case 2: 
       {
-        untermenue_sehenswuerdigkeiten form = this.mainForm;
         Symbol symbol;
         try
         {
@@ -161,13 +158,12 @@ public class untermenue_sehenswuerdigkeitenFrame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        form.addToFormEnvironment(symbol, paramObject2);
+        this.mainForm.addToFormEnvironment(symbol, paramObject2);
         result = Values.empty;
         break;
       }
     case 3: 
       {
-        untermenue_sehenswuerdigkeiten form = this.mainForm;
         Symbol symbol;
         try
         {
@@ -177,12 +173,11 @@ public class untermenue_sehenswuerdigkeitenFrame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        result = form.lookupInFormEnvironment(symbol, paramObject2);
+        result = this.mainForm.lookupInFormEnvironment(symbol, paramObject2);
         break;
       }
     case 6: 
       {
-        untermenue_sehenswuerdigkeiten form = this.mainForm;
         Symbol symbol;
         try
         {
@@ -192,7 +187,7 @@ public class untermenue_sehenswuerdigkeitenFrame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        form.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.mainForm.addToGlobalVarEnvironment(symbol, paramObject2);
         result = Values.empty;
         break;
       }
@@ -294,7 +289,6 @@ public class untermenue_sehenswuerdigkeitenFrame extends ModuleBody
       break;
     case 13: 
       {
-        untermenue_sehenswuerdigkeiten form = this.mainForm;
         Component component;
         try
         {
@@ -331,7 +325,7 @@ public class untermenue_sehenswuerdigkeitenFrame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
-        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.mainForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     default: 
