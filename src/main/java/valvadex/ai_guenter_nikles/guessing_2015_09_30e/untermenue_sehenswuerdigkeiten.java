@@ -210,11 +210,11 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
       GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       FORM_NAME = (SimpleSymbol)new SimpleSymbol("untermenue_sehenswuerdigkeiten").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
       // Any failure while building constants is rethrown unchecked, so class loading fails
       // outright.
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
   
@@ -224,25 +224,25 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
    */
   public final void run(CallContext ctx) throws Throwable
   {
-    Consumer localConsumer = ctx.consumer;
+    Consumer consumer = ctx.consumer;
     // The runtime module must be loaded before any runtime.* field or call below is used.
-    Object localObject1 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable1;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     try
     {
-      localRunnable1 = (Runnable)localObject1;
+      runtimeRunnable = (Runnable)runtimeModule;
     }
-    catch (ClassCastException localClassCastException1)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException1, "java.lang.Runnable.run()", 1, localObject1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    localRunnable1.run();
+    runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The two environments get different names, e.g. "untermenue_sehenswuerdigkeiten" and
     // "untermenue_sehenswuerdigkeiten-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString localFString = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     untermenue_sehenswuerdigkeiten = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
     // Each call starts these lists empty, so a second run() discards what an earlier run queued.
@@ -250,24 +250,24 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object localObject2 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable2;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
     try
     {
-      localRunnable2 = (Runnable)localObject2;
+      runtimeRunnableAgain = (Runnable)runtimeModuleAgain;
     }
-    catch (ClassCastException localClassCastException2)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException2, "java.lang.Runnable.run()", 1, localObject2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    localRunnable2.run();
+    runtimeRunnableAgain.run();
     // Any value other than Boolean.FALSE counts as REPL mode.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "guessing", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "guessing_burg_2012-04-21_002_klein.jpg", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Sehensw\u00fcrdigkeiten:", TEXT_TYPE), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Sehensw\u00fcrdigkeiten:", TEXT_TYPE), consumer);
     }
     else
     {
@@ -279,7 +279,7 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
     // "<name>$Click", and register the Click event.
     this.s_auswanderermuseum = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AUSWANDERERMUSEUM_REPL_TYPE, S_AUSWANDERERMUSEUM, auswanderermuseumReplInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, AUSWANDERERMUSEUM_REPL_TYPE, S_AUSWANDERERMUSEUM, auswanderermuseumReplInitThunk), consumer);
     } else {
       addToComponents(FORM_NAME, AUSWANDERERMUSEUM_TYPE, S_AUSWANDERERMUSEUM, auswanderermuseumInitThunk);
     }
@@ -298,7 +298,7 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
     }
     this.s_burg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BURG_REPL_TYPE, S_BURG, burgReplInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BURG_REPL_TYPE, S_BURG, burgReplInitThunk), consumer);
     } else {
       addToComponents(FORM_NAME, BURG_TYPE, S_BURG, burgInitThunk);
     }
@@ -314,7 +314,7 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
     }
     this.s_energielehrpfad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ENERGIELEHRPFAD_REPL_TYPE, S_ENERGIELEHRPFAD, energielehrpfadReplInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ENERGIELEHRPFAD_REPL_TYPE, S_ENERGIELEHRPFAD, energielehrpfadReplInitThunk), consumer);
     } else {
       addToComponents(FORM_NAME, ENERGIELEHRPFAD_TYPE, S_ENERGIELEHRPFAD, energielehrpfadInitThunk);
     }
@@ -330,7 +330,7 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
     }
     this.s_franziskanerkloster = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FRANZISKANERKLOSTER_REPL_TYPE, S_FRANZISKANERKLOSTER, franziskanerklosterReplInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, FRANZISKANERKLOSTER_REPL_TYPE, S_FRANZISKANERKLOSTER, franziskanerklosterReplInitThunk), consumer);
     } else {
       addToComponents(FORM_NAME, FRANZISKANERKLOSTER_TYPE, S_FRANZISKANERKLOSTER, franziskanerklosterInitThunk);
     }
@@ -346,7 +346,7 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
     }
     this.s_jakobikirche = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, JAKOBIKIRCHE_REPL_TYPE, S_JAKOBIKIRCHE, jakobikircheReplInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, JAKOBIKIRCHE_REPL_TYPE, S_JAKOBIKIRCHE, jakobikircheReplInitThunk), consumer);
     } else {
       addToComponents(FORM_NAME, JAKOBIKIRCHE_TYPE, S_JAKOBIKIRCHE, jakobikircheInitThunk);
     }
@@ -474,89 +474,89 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_s_jakobikirche"), JAKOBIKIRCHE_CLICK_POSITION, "open another screen");
   }
   
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
     
   }
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol symbol, Object value)
   {
     // androidLogForm does nothing here, so this message is formatted and then dropped.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     // Returns the stored value only when the environment exists and the symbol is bound.
     // Otherwise it returns the caller's default, which is Boolean.FALSE for the one-argument
     // overload.
-    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) {
-      paramObject = this.form$Mnenvironment.get(paramSymbol);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+      return this.form$Mnenvironment.get(symbol);
     }
-    return paramObject;
+    return defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this assumes form-environment is non-null, which run()
    * guarantees.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol symbol)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Prepends the pair, so the list holds pairs of (component name . event name), newest first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // The descriptor layout is (container, type, name, init thunk). $define reads these with car,
     // cadr, caddr and cadddr, so the order must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
     // Each entry is (variable symbol, value thunk). The thunk is called in $define, not here.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     // Newest first. $define reverses the list, so thunks run in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object message)
   {
     // A null argument is passed on as null, not as the string "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(message == null ? null : message.toString());
   }
   
-  public void processException(Object paramObject)
+  public void processException(Object error)
   {
     try
     {
       // The message comes from calling the error object's getMessage.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, GET_MESSAGE));
       // A YailRuntimeError supplies its own error type. Every other throwable is labelled "Runtime
       // Error".
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError)error).getErrorType() : "Runtime Error", "End Application");
       return;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
   
@@ -565,48 +565,48 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
    * handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool1 = false;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool2;
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean isThisComponent;
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // Compares by identity. An unbound name yields Boolean.FALSE, which never equals a
       // component.
-      bool2 = lookupInFormEnvironment(localSimpleSymbol) == paramComponent;
+      isThisComponent = lookupInFormEnvironment(componentSymbol) == component;
     }
     else
     {
       // Names with no binding are unregistered, so later events for them no longer reach this
       // form.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool2 = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      isThisComponent = false;
     }
-    if (bool2)
+    if (isThisComponent)
     {
-      Object localObject = lookupHandler(paramString1, paramString2);
+      Object handler = lookupHandler(componentName, eventName);
       try
       {
         // Event arguments are passed to the handler as a list, in array order.
-        Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-        bool1 = true;
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        handled = true;
       }
-      catch (Throwable localThrowable)
+      catch (Throwable throwable)
       {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+        androidLogForm(throwable.getMessage());
+        throwable.printStackTrace();
+        processException(throwable);
       }
     }
-    return bool1;
+    return handled;
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // Handlers are bound under names like s_burg$Click in run(). The handler is found only when
     // the full event name built here equals such a name; otherwise the result is Boolean.FALSE.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
   
   /**
@@ -625,10 +625,10 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
         // built.
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       untermenue_sehenswuerdigkeiten = this;
       // Must precede component creation, because every descriptor names this form as its container
@@ -643,9 +643,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
         {
           eventPair = (Pair)rest;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -666,9 +666,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
           {
             varPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException2)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException2, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -678,9 +678,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
           {
             varSymbol = (Symbol)var;
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 0, var);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called once here, and its result is what gets bound.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
@@ -694,9 +694,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
           {
             thunkPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException4)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException4, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -710,9 +710,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
           {
             createPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException5)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException5, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -723,9 +723,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
           {
             containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException6)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException6, "lookup-in-form-environment", 0, containerName);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // The component is constructed with its container as the single argument.
@@ -738,9 +738,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
           {
             componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException7)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException7, "add-to-form-environment", 0, componentName);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
@@ -753,9 +753,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
           {
             initPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException8)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException8, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -773,9 +773,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
           {
             initializePair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException9)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException9, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -783,16 +783,16 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError yailRuntimeError)
       {
         // A YailRuntimeError in any step above is reported, and the remaining steps are skipped.
-        processException(localYailRuntimeError);
+        processException(yailRuntimeError);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
       // Any other throwable is rethrown unchecked.
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
   
@@ -811,9 +811,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
       {
         pair = (Pair)rest;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", -2, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
@@ -822,9 +822,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
       {
         symbol = (Symbol)car;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       // Prepended and then reversed in place before appending, so argument order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
@@ -835,9 +835,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
     {
       sequence = (CharSequence)result;
     }
-    catch (ClassCastException localClassCastException3)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException3, "string->symbol", 1, result);
+      throw new WrongType(e, "string->symbol", 1, result);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -872,9 +872,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookupHandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // The null-value thunk is shared through a static field and returns null when called.
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
-    theNullValueThunk = localModuleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
+    theNullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     auswanderermuseumReplInitThunk = new ModuleMethod(frame, 18, null, 0);
@@ -894,9 +894,9 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
     this.s_jakobikirche$Click = new ModuleMethod(frame, 32, S_JAKOBIKIRCHE_CLICK, 0);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol symbol)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
   
   @Override
@@ -904,21 +904,21 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
   {
     // The caller's consumer is swapped for VoidConsumer, so values written by run(ctx) are
     // discarded.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable error;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(callContext);
+      error = null;
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable throwable)
     {
-      localThrowable = localThrowable1;
+      error = throwable;
     }
     // The saved consumer and any failure are handed to runCleanup instead of being caught here.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(callContext, error, consumer);
   }
   
   // Rethrows any throwable without declaring it.
