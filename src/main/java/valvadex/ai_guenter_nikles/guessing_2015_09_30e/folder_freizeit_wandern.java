@@ -455,9 +455,9 @@ public class folder_freizeit_wandern extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         Object handler;
         boolean handled;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are spread as handler arguments; the Click handlers here
