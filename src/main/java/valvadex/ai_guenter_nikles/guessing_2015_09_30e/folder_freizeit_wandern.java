@@ -833,7 +833,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         Environment environment = Environment.make(misc.symbol$To$String(FORM_NAME));
         this.form$Mnenvironment = environment;
-        FString fString = strings.stringAppend((Object)misc.symbol$To$String(FORM_NAME), "-global-vars");
+        FString fString = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
         folder_freizeit_wandern.folder_freizeit_wandern = null;
         this.form$Mnname$Mnsymbol = FORM_NAME;
