@@ -106,9 +106,10 @@ public class folder_freizeit_wandern extends Form implements Runnable {
     static final SimpleSymbol TEXT_TYPE;
 
     /**
-     * Source positions of the "open another screen" calls, one per button.
+     * The argument types, (text), of each button's "open another screen" call, as lists that also
+     * record their place in the source.
      */
-    static final PairWithPosition WASSERWEG_OPEN_SCREEN_CALL;
+    static final PairWithPosition WASSERWEG_OPEN_SCREEN_ARG_TYPES;
 
     static final FString WASSERWEG_BUTTON_TYPE;
 
@@ -118,7 +119,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
 
     static final SimpleSymbol STAUSEE_URBERSDORF_CLICK;
 
-    static final PairWithPosition STAUSEE_URBERSDORF_OPEN_SCREEN_CALL;
+    static final PairWithPosition STAUSEE_URBERSDORF_OPEN_SCREEN_ARG_TYPES;
 
     static final FString STAUSEE_URBERSDORF_BUTTON_TYPE;
 
@@ -128,7 +129,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
 
     static final SimpleSymbol RAMSAR_RUNDWEG_CLICK;
 
-    static final PairWithPosition RAMSAR_RUNDWEG_OPEN_SCREEN_CALL;
+    static final PairWithPosition RAMSAR_RUNDWEG_OPEN_SCREEN_ARG_TYPES;
 
     static final FString RAMSAR_RUNDWEG_BUTTON_TYPE;
 
@@ -138,7 +139,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
 
     static final SimpleSymbol OEKOENERGIEWEG_CLICK;
 
-    static final PairWithPosition OEKOENERGIEWEG_OPEN_SCREEN_CALL;
+    static final PairWithPosition OEKOENERGIEWEG_OPEN_SCREEN_ARG_TYPES;
 
     static final FString OEKOENERGIEWEG_BUTTON_TYPE;
 
@@ -148,7 +149,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
 
     static final SimpleSymbol KOGLROAS_CLICK;
 
-    static final PairWithPosition KOGLROAS_OPEN_SCREEN_CALL;
+    static final PairWithPosition KOGLROAS_OPEN_SCREEN_ARG_TYPES;
 
     static final FString KOGLROAS_BUTTON_TYPE;
 
@@ -158,7 +159,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
 
     static final SimpleSymbol HIANZNPFAD_CLICK;
 
-    static final PairWithPosition HIANZNPFAD_OPEN_SCREEN_CALL;
+    static final PairWithPosition HIANZNPFAD_OPEN_SCREEN_ARG_TYPES;
 
     static final FString HIANZNPFAD_BUTTON_TYPE;
 
@@ -174,7 +175,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
 
     static final SimpleSymbol CLUSIUSWEG_CLICK;
 
-    static final PairWithPosition CLUSIUSWEG_OPEN_SCREEN_CALL;
+    static final PairWithPosition CLUSIUSWEG_OPEN_SCREEN_ARG_TYPES;
 
     static final FString CLUSIUSWEG_BUTTON_TYPE;
 
@@ -232,42 +233,42 @@ public class folder_freizeit_wandern extends Form implements Runnable {
             ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             WASSERWEG_CLICK = (SimpleSymbol) new SimpleSymbol("wanderangebote_wasserweg$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            WASSERWEG_OPEN_SCREEN_CALL = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            WASSERWEG_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/folder_freizeit_wandern.yail",
                     376927);
             WASSERWEG_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             WASSERWEG_BUTTON = (SimpleSymbol) new SimpleSymbol("wanderangebote_wasserweg").readResolve();
             WASSERWEG_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             STAUSEE_URBERSDORF_CLICK = (SimpleSymbol) new SimpleSymbol("wanderangebote_stausee_urbersdorf$Click").readResolve();
-            STAUSEE_URBERSDORF_OPEN_SCREEN_CALL = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            STAUSEE_URBERSDORF_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/folder_freizeit_wandern.yail",
                     331880);
             STAUSEE_URBERSDORF_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             STAUSEE_URBERSDORF_BUTTON = (SimpleSymbol) new SimpleSymbol("wanderangebote_stausee_urbersdorf").readResolve();
             STAUSEE_URBERSDORF_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             RAMSAR_RUNDWEG_CLICK = (SimpleSymbol) new SimpleSymbol("wanderangebote_ramsar_rundweg$Click").readResolve();
-            RAMSAR_RUNDWEG_OPEN_SCREEN_CALL = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            RAMSAR_RUNDWEG_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/folder_freizeit_wandern.yail",
                     286820);
             RAMSAR_RUNDWEG_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             RAMSAR_RUNDWEG_BUTTON = (SimpleSymbol) new SimpleSymbol("wanderangebote_ramsar_rundweg").readResolve();
             RAMSAR_RUNDWEG_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             OEKOENERGIEWEG_CLICK = (SimpleSymbol) new SimpleSymbol("wanderangebote_oekoenergieweg$Click").readResolve();
-            OEKOENERGIEWEG_OPEN_SCREEN_CALL = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            OEKOENERGIEWEG_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/folder_freizeit_wandern.yail",
                     241764);
             OEKOENERGIEWEG_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             OEKOENERGIEWEG_BUTTON = (SimpleSymbol) new SimpleSymbol("wanderangebote_oekoenergieweg").readResolve();
             OEKOENERGIEWEG_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             KOGLROAS_CLICK = (SimpleSymbol) new SimpleSymbol("wanderangebote_koglroas$Click").readResolve();
-            KOGLROAS_OPEN_SCREEN_CALL = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            KOGLROAS_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/folder_freizeit_wandern.yail",
                     196702);
             KOGLROAS_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             KOGLROAS_BUTTON = (SimpleSymbol) new SimpleSymbol("wanderangebote_koglroas").readResolve();
             KOGLROAS_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HIANZNPFAD_CLICK = (SimpleSymbol) new SimpleSymbol("wanderangebote_hianznpfad$Click").readResolve();
-            HIANZNPFAD_OPEN_SCREEN_CALL = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            HIANZNPFAD_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/folder_freizeit_wandern.yail",
                     151648);
             HIANZNPFAD_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -275,7 +276,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
             HIANZNPFAD_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             CLUSIUSWEG_CLICK = (SimpleSymbol) new SimpleSymbol("wanderangebote_clusiusweg$Click").readResolve();
-            CLUSIUSWEG_OPEN_SCREEN_CALL = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            CLUSIUSWEG_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/folder_freizeit_wandern.yail",
                     106592);
             CLUSIUSWEG_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -656,11 +657,11 @@ public class folder_freizeit_wandern extends Form implements Runnable {
     /**
      * Bound under CLUSIUSWEG_CLICK and reached through dispatchEvent. setThisForm comes first so
      * the runtime acts on this screen. The argument must match the name of an existing screen, and
-     * the position constant is what errors from this call are reported against.
+     * CLUSIUSWEG_OPEN_SCREEN_ARG_TYPES has the runtime coerce it to text.
      */
     public Object wanderangebote_clusiusweg$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_clusiusweg"), CLUSIUSWEG_OPEN_SCREEN_CALL,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_clusiusweg"), CLUSIUSWEG_OPEN_SCREEN_ARG_TYPES,
         		"open another screen");
     }
 
@@ -678,7 +679,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
 
     public Object wanderangebote_hianznpfad$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_hianznpfad"), HIANZNPFAD_OPEN_SCREEN_CALL,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_hianznpfad"), HIANZNPFAD_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -696,7 +697,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
 
     public Object wanderangebote_koglroas$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_koglroas"), KOGLROAS_OPEN_SCREEN_CALL,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_koglroas"), KOGLROAS_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -714,7 +715,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
 
     public Object wanderangebote_oekoenergieweg$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_oekoenergieweg"), OEKOENERGIEWEG_OPEN_SCREEN_CALL,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_oekoenergieweg"), OEKOENERGIEWEG_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -732,7 +733,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
 
     public Object wanderangebote_ramsar_rundweg$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_ramsar_rundweg"), RAMSAR_RUNDWEG_OPEN_SCREEN_CALL,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_ramsar_rundweg"), RAMSAR_RUNDWEG_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -750,7 +751,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
 
     public Object wanderangebote_stausee_urbersdorf$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_stausee_urbersdorf"), STAUSEE_URBERSDORF_OPEN_SCREEN_CALL,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_stausee_urbersdorf"), STAUSEE_URBERSDORF_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -768,7 +769,7 @@ public class folder_freizeit_wandern extends Form implements Runnable {
 
     public Object wanderangebote_wasserweg$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_wasserweg"), WASSERWEG_OPEN_SCREEN_CALL,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_wandern_wasserweg"), WASSERWEG_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 

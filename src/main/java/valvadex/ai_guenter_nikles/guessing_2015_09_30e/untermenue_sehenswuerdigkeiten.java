@@ -79,28 +79,28 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final SimpleSymbol S_JAKOBIKIRCHE_CLICK;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition JAKOBIKIRCHE_CLICK_POSITION;
+  static final PairWithPosition JAKOBIKIRCHE_OPEN_SCREEN_ARG_TYPES;
   static final FString JAKOBIKIRCHE_TYPE;
   static final SimpleSymbol S_JAKOBIKIRCHE;
   static final FString JAKOBIKIRCHE_REPL_TYPE;
   static final SimpleSymbol S_FRANZISKANERKLOSTER_CLICK;
-  static final PairWithPosition FRANZISKANERKLOSTER_CLICK_POSITION;
+  static final PairWithPosition FRANZISKANERKLOSTER_OPEN_SCREEN_ARG_TYPES;
   static final FString FRANZISKANERKLOSTER_TYPE;
   static final SimpleSymbol S_FRANZISKANERKLOSTER;
   static final FString FRANZISKANERKLOSTER_REPL_TYPE;
   static final SimpleSymbol S_ENERGIELEHRPFAD_CLICK;
-  static final PairWithPosition ENERGIELEHRPFAD_CLICK_POSITION;
+  static final PairWithPosition ENERGIELEHRPFAD_OPEN_SCREEN_ARG_TYPES;
   static final FString ENERGIELEHRPFAD_TYPE;
   static final SimpleSymbol S_ENERGIELEHRPFAD;
   static final FString ENERGIELEHRPFAD_REPL_TYPE;
   static final SimpleSymbol S_BURG_CLICK;
-  static final PairWithPosition BURG_CLICK_POSITION;
+  static final PairWithPosition BURG_OPEN_SCREEN_ARG_TYPES;
   static final FString BURG_TYPE;
   static final SimpleSymbol S_BURG;
   static final FString BURG_REPL_TYPE;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol S_AUSWANDERERMUSEUM_CLICK;
-  static final PairWithPosition AUSWANDERERMUSEUM_CLICK_POSITION;
+  static final PairWithPosition AUSWANDERERMUSEUM_OPEN_SCREEN_ARG_TYPES;
   static final FString AUSWANDERERMUSEUM_TYPE;
   static final SimpleSymbol TEXT;
   static final IntNum BUTTON_WIDTH;
@@ -171,28 +171,28 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // This is a one-element type list (text) for the single screen-name argument of
       // open-another-screen. The position only records where the call came from for error reports.
-      JAKOBIKIRCHE_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/untermenue_sehenswuerdigkeiten.yail", 286812);
+      JAKOBIKIRCHE_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/untermenue_sehenswuerdigkeiten.yail", 286812);
       JAKOBIKIRCHE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       S_JAKOBIKIRCHE = (SimpleSymbol)new SimpleSymbol("s_jakobikirche").readResolve();
       JAKOBIKIRCHE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       S_FRANZISKANERKLOSTER_CLICK = (SimpleSymbol)new SimpleSymbol("s_franziskanerkloster$Click").readResolve();
-      FRANZISKANERKLOSTER_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/untermenue_sehenswuerdigkeiten.yail", 241763);
+      FRANZISKANERKLOSTER_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/untermenue_sehenswuerdigkeiten.yail", 241763);
       FRANZISKANERKLOSTER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       S_FRANZISKANERKLOSTER = (SimpleSymbol)new SimpleSymbol("s_franziskanerkloster").readResolve();
       FRANZISKANERKLOSTER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       S_ENERGIELEHRPFAD_CLICK = (SimpleSymbol)new SimpleSymbol("s_energielehrpfad$Click").readResolve();
-      ENERGIELEHRPFAD_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/untermenue_sehenswuerdigkeiten.yail", 196703);
+      ENERGIELEHRPFAD_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/untermenue_sehenswuerdigkeiten.yail", 196703);
       ENERGIELEHRPFAD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       S_ENERGIELEHRPFAD = (SimpleSymbol)new SimpleSymbol("s_energielehrpfad").readResolve();
       ENERGIELEHRPFAD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       S_BURG_CLICK = (SimpleSymbol)new SimpleSymbol("s_burg$Click").readResolve();
-      BURG_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/untermenue_sehenswuerdigkeiten.yail", 151636);
+      BURG_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/untermenue_sehenswuerdigkeiten.yail", 151636);
       BURG_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       S_BURG = (SimpleSymbol)new SimpleSymbol("s_burg").readResolve();
       BURG_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       S_AUSWANDERERMUSEUM_CLICK = (SimpleSymbol)new SimpleSymbol("s_auswanderermuseum$Click").readResolve();
-      AUSWANDERERMUSEUM_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/untermenue_sehenswuerdigkeiten.yail", 106593);
+      AUSWANDERERMUSEUM_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1443617616366_0.8666942546294866-0/youngandroidproject/../src/valvadex/ai_example_user/guessing_2015_09_30e/untermenue_sehenswuerdigkeiten.yail", 106593);
       AUSWANDERERMUSEUM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       // All five buttons share this width, given as a number-typed property.
@@ -399,7 +399,7 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
   public Object s_auswanderermuseum$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_s_auswanderermuseum"), AUSWANDERERMUSEUM_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_s_auswanderermuseum"), AUSWANDERERMUSEUM_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object initBurgInRepl() throws Throwable
@@ -417,7 +417,7 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
   public Object s_burg$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_s_burg"), BURG_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_s_burg"), BURG_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object initEnergielehrpfadInRepl() throws Throwable
@@ -435,7 +435,7 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
   public Object s_energielehrpfad$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_s_energielehrpfad"), ENERGIELEHRPFAD_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_s_energielehrpfad"), ENERGIELEHRPFAD_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object initFranziskanerklosterInRepl() throws Throwable
@@ -453,7 +453,7 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
   public Object s_franziskanerkloster$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_s_franziskanerkloster"), FRANZISKANERKLOSTER_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_s_franziskanerkloster"), FRANZISKANERKLOSTER_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object initJakobikircheInRepl() throws Throwable
@@ -471,7 +471,7 @@ public class untermenue_sehenswuerdigkeiten extends Form  implements Runnable {
   public Object s_jakobikirche$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_s_jakobikirche"), JAKOBIKIRCHE_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("folder_s_jakobikirche"), JAKOBIKIRCHE_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   public void androidLogForm(Object message)
